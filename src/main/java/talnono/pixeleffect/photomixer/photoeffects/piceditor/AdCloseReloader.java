@@ -1,0 +1,17 @@
+package talnono.pixeleffect.photomixer.photoeffects.piceditor;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * When the ad closes, lets the owner continue.
+ */
+class AdCloseReloader extends AdListener {
+	final Xpoetrasajn1 owner;
+	AdCloseReloader(Xpoetrasajn1 tea){
+		owner = tea;
+	}
+	@Override
+	public void onAdClosed() {
+		owner.continueAfterAd();
+	}
+}
