@@ -123,6 +123,6 @@ public class PhotoTextureApp extends Application{
 	 * Takes an id and returns a value of the same shape as one cropSizes entry.
 	 */
 	public final float[][] getCropSize(final int id){
-		float[][] cropSize = null;
+		float[][] cropSize = cropSizes[id];
 	return cropSize;}
 }
