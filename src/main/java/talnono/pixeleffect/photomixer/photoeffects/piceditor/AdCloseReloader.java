@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
  */
 class AdCloseReloader extends AdListener {
 	final Xpoetrasajn1 owner;
-	AdCloseReloader(Xpoetrasajn1 tea){
-		owner = tea;
+	AdCloseReloader(Xpoetrasajn1 context){
+		owner = context;
 	}
 	@Override
 	public void onAdClosed() {

@@ -8,8 +8,8 @@ import android.widget.SeekBar;
  */
 class ShadowColorListener implements SeekBar.OnSeekBarChangeListener {
 	final Xpoetrasajn1 owner;
-	ShadowColorListener(Xpoetrasajn1 te){
-		owner = te;
+	ShadowColorListener(Xpoetrasajn1 context){
+		owner = context;
 	}
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
