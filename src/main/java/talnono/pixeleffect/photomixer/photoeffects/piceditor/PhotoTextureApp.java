@@ -120,9 +120,9 @@ public class PhotoTextureApp extends Application{
 		cropSizes[59] = new float[][]{new float[]{300, 300}};
 	}
 	/**
-	 * Takes an id and returns a value of the same shape as one cropSizes entry.
+	 * Returns the cropSizes entry in slot id; null where the slot is unset.
 	 */
 	public final float[][] getCropSize(final int id){
-		float[][] cropSize = cropSizes[id];
-	return cropSize;}
+		return cropSizes[id];
+	}
 }

@@ -13,6 +13,6 @@ public class PolygonApp extends Application{
 		polygons[0][0] = new float[][]{new float[]{600, 600}, new float[]{600, 0}, new float[]{0, 0}, new float[]{0, 600}, new float[]{600, 600}};
 	}
 	public static float[][][] getPolygons(int id){
-		float[][][] poly = polygons[id];
-	return poly;}
+		return polygons[id];
+	}
 }
